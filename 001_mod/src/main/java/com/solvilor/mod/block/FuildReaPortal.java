@@ -1,0 +1,11 @@
+package com.solvilor.mod.block;
+
+import net.minecraftforge.fluids.Fluid;
+
+public class FuildReaPortal extends Fluid{
+	public FuildReaPortal(){
+		super("waterportal");
+		// Far below Forge's default viscosity of 1000, so this fluid flows faster.
+		viscosity = 20;
+	}
+}

@@ -1,0 +1,26 @@
+package com.solvilor.mod.block;
+
+import com.solvilor.mod.SolvilorMain;
+
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+public class ReaDirt extends Block{
+		
+	private String name = "Rea Dirt";
+	
+	public ReaDirt() {
+    	super(Material.field_151577_b);
+    	this.func_149647_a(SolvilorMain.tab);
+    	this.func_149711_c(3);
+    	this.func_149752_b(5);
+    	this.setHarvestLevel("shovel", 1);
+    	this.func_149663_c("Solvilor_" + name);
+    	this.func_149658_d("Solvilor:" + name);
+    	// The constructor registers itself under name, so build only one instance; name also sets
+    	// the texture and unlocalized names.
+    	GameRegistry.registerBlock(this, name);
+    	}
+}

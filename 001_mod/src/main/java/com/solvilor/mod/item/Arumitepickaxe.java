@@ -1,0 +1,27 @@
+package com.solvilor.mod.item;
+
+import com.solvilor.mod.SolvilorMain;
+
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+
+/**
+ * Registers itself on construction, as "Solvilor_Arumite Pickaxe" and "Solvilor:Arumite
+ * Pickaxe".
+ */
+public class Arumitepickaxe extends ItemPickaxe
+{
+
+	private String name = "Arumite Pickaxe";
+
+	public Arumitepickaxe(Item.ToolMaterial toolMaterial)
+	{
+		super(toolMaterial);
+		this.func_77655_b("Solvilor"+ "_" + name); 
+		this.func_111206_d("Solvilor" + ":" + name);
+		GameRegistry.registerItem(this, name);
+		this.func_77637_a(SolvilorMain.tab);
+	}
+}

@@ -1,0 +1,24 @@
+package com.solvilor.mod.item;
+
+import com.solvilor.mod.SolvilorMain;
+
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import net.minecraft.item.Item;
+
+/**
+ * Registers on construction under "Golden Ring", which includes the space.
+ */
+public class GoldenRing extends Item
+{
+
+	private String name = "Golden Ring";
+	
+	public GoldenRing()
+	{
+		this.func_77655_b("Solvilor"+ "_" + name); 
+		this.func_111206_d("Solvilor" + ":" + name);
+		GameRegistry.registerItem(this, name);
+		this.func_77637_a(SolvilorMain.tab);
+	}
+}
