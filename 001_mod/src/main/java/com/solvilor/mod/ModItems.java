@@ -18,6 +18,7 @@ import com.solvilor.mod.item.Hellforgedpickaxe;
 import com.solvilor.mod.item.Hellforgedsword;
 import com.solvilor.mod.item.IronBow;
 import com.solvilor.mod.item.IronRing;
+import com.solvilor.mod.item.ItemArumiteArmor;
 import com.solvilor.mod.item.ObsidianShard;
 import com.solvilor.mod.item.PolythemusHammer;
 import com.solvilor.mod.item.RingofBreathing;
@@ -30,6 +31,12 @@ import com.solvilor.mod.item.UnusualEye;
 import com.solvilor.mod.item.UnusualTome;
 import com.solvilor.mod.item.Wyrm;
 import com.solvilor.mod.item.WyrmDestroyer;
+import com.solvilor.mod.item.XaliteAxe;
+import com.solvilor.mod.item.XaliteHoe;
+import com.solvilor.mod.item.XalitePickaxe;
+import com.solvilor.mod.item.XaliteShovel;
+import com.solvilor.mod.item.XaliteSword;
+import com.solvilor.mod.item.ZenithBlade;
 
 import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
@@ -44,7 +51,8 @@ public final class ModItems
 	UnusualBone, AtlantianHelmet, TitanChestplate, Legsofregen, Hermesboots, Dagger, BloodVial, ArumiteHelmet, ArumiteChestplate,
 	ArumiteLegs, ArumiteBoots, Arumiteaxe, Arumitepickaxe, Arumitesword, Arumitehoe, Arumiteshovel, IronBow, Wyrm, WyrmDestroyer,
 	IronRing, GoldenRing, RingofHealing, RingofLightning, RingofBreathing, RingofFlight, CyclopsEye, UnusualEye, PolythemusHammer,
-	CyclopsHammer, Hellforgedpickaxe, Hellforgedsword, HellfireStaff;
+	CyclopsHammer, Hellforgedpickaxe, Hellforgedsword, HellfireStaff, XaliteSword, XalitePickaxe, XaliteAxe, XaliteShovel,
+	XaliteHoe, ZenithBlade;
 
 	/**
 	 * Created when the class loads, so both materials exist before init() builds the armor that
@@ -71,10 +79,10 @@ public final class ModItems
 		ModItems.Legsofregen = new AtlantianArmor(ModItems.AtlantianArmor, 6, 2).func_77655_b("Solvilor_" + "Legs of Regen").func_111206_d("Solvilor:" + "Legs of Regen").func_77637_a(SolvilorMain.tab);
 		ModItems.Hermesboots = new AtlantianArmor(ModItems.AtlantianArmor, 6, 3).func_77655_b("Solvilor_" + "Hermes Boots").func_111206_d("Solvilor:" + "Hermes Boots").func_77637_a(SolvilorMain.tab);
 		// Slot indices 0 to 3 match the armor slots, as in the Atlantian set above.
-		ModItems.ArumiteHelmet = new ArumiteArmor(ModItems.ArumiteArmor, 5, 0).func_77655_b("Solvilor_" + "Arumite Helmet").func_111206_d("Solvilor:" + "Arumite Helmet").func_77637_a(SolvilorMain.tab);
-		ModItems.ArumiteChestplate = new ArumiteArmor(ModItems.ArumiteArmor, 5, 1).func_77655_b("Solvilor_" + "Arumite Chestplate").func_111206_d("Solvilor:" + "Arumite Chestplate").func_77637_a(SolvilorMain.tab);
-		ModItems.ArumiteLegs = new ArumiteArmor(ModItems.ArumiteArmor, 5, 2).func_77655_b("Solvilor_" + "Arumite Legs").func_111206_d("Solvilor:" + "Arumite Legs").func_77637_a(SolvilorMain.tab);
-		ModItems.ArumiteBoots = new ArumiteArmor(ModItems.ArumiteArmor, 5, 3).func_77655_b("Solvilor_" + "Arumite Boots").func_111206_d("Solvilor:" + "Arumite Boots").func_77637_a(SolvilorMain.tab);
+		ModItems.ArumiteHelmet = new ItemArumiteArmor(ModItems.ArumiteArmor, 5, 0).func_77655_b("Solvilor_" + "Arumite Helmet").func_111206_d("Solvilor:" + "Arumite Helmet").func_77637_a(SolvilorMain.tab);
+		ModItems.ArumiteChestplate = new ItemArumiteArmor(ModItems.ArumiteArmor, 5, 1).func_77655_b("Solvilor_" + "Arumite Chestplate").func_111206_d("Solvilor:" + "Arumite Chestplate").func_77637_a(SolvilorMain.tab);
+		ModItems.ArumiteLegs = new ItemArumiteArmor(ModItems.ArumiteArmor, 5, 2).func_77655_b("Solvilor_" + "Arumite Legs").func_111206_d("Solvilor:" + "Arumite Legs").func_77637_a(SolvilorMain.tab);
+		ModItems.ArumiteBoots = new ItemArumiteArmor(ModItems.ArumiteArmor, 5, 3).func_77655_b("Solvilor_" + "Arumite Boots").func_111206_d("Solvilor:" + "Arumite Boots").func_77637_a(SolvilorMain.tab);
 
 		// The items are built above before registration, because registerItem needs the instance.
 		// These names identify the items in saved worlds, so renaming one makes existing worlds
@@ -113,6 +121,12 @@ public final class ModItems
 		Arumiteshovel = new Arumiteshovel(SolvilorMain.Arumite);
 		Arumitesword = new ArumiteSword(SolvilorMain.Arumite);
 		Arumitehoe = new ArumiteHoe(SolvilorMain.Arumite);
+		XaliteSword = new XaliteSword(SolvilorMain.Xalite);
+		XalitePickaxe = new XalitePickaxe(SolvilorMain.Xalite);
+		XaliteAxe = new XaliteAxe(SolvilorMain.Xalite);
+		XaliteShovel = new XaliteShovel(SolvilorMain.Xalite);
+		XaliteHoe = new XaliteHoe(SolvilorMain.Xalite);
+		ZenithBlade = new ZenithBlade(SolvilorMain.Zenith);
 		Obsidianshard = new ObsidianShard();
 		ArumiteIngot = new ArumiteIngot();
 		TyresiumIngot = new TyresiumIngot();

@@ -12,8 +12,8 @@ import com.solvilor.mod.block.RingTable;
 import com.solvilor.mod.block.Rock;
 import com.solvilor.mod.block.TyresiumBlock;
 import com.solvilor.mod.block.XaliteOre;
-import com.solvilor.mod.container.CraftingHandler;
-import com.solvilor.mod.container.GUIHandler;
+import com.solvilor.mod.ringcontainer.CraftingHandler;
+import com.solvilor.mod.ringcontainer.GUIHandler;
 import com.solvilor.mod.entity.Abraxas;
 import com.solvilor.mod.entity.Cyclops;
 import com.solvilor.mod.entity.Deron;
@@ -257,6 +257,7 @@ public class SolvilorMain {
 		// renderers from Infuser and Rock.
 		proxy.registerRenderers();
 		FMLCommonHandler.instance().bus().register(new CraftingHandler());
+		FMLCommonHandler.instance().bus().register(new Tick());
 		NetworkRegistry.INSTANCE.registerGuiHandler(SolvilorMain.this,
 				new GUIHandler());
 		GameRegistry.registerTileEntity(InfuserEntity.class, "InfuserEntity");

@@ -120,6 +120,7 @@ public class WorldGen{
 		clearArea(world, random, x+3, y+3, z+8, 4, 1, 1, Blocks.field_150417_aV);
 		clearArea(world, random, x+4, y+4, z+8, 2, 1, 1, Blocks.field_150417_aV);
 		clearArea(world, random, x+4, y+1, z, 2, 2, 1, Blocks.field_150350_a, Blocks.field_150321_G);
+		world.func_147465_d(x + 3, y + 6, z + 5, Blocks.field_150474_ac, 0, 2);
 		// A different tile entity here makes the cast throw ClassCastException; the null check
 		// covers only an absent one.
 		TileEntityMobSpawner spawner3 = (TileEntityMobSpawner) world.func_147438_o(x+3, y+6, z+5);
@@ -131,6 +132,7 @@ public class WorldGen{
 
 		
 		world.func_147468_f(x+4, y+5, z+1);
+		world.func_147449_b(x+4, y+5, z+1, Blocks.field_150486_ae);
 		TileEntityChest chest1 = (TileEntityChest) world.func_147438_o(x+4, y+5, z+1);
 		if (chest1 != null)
 		{

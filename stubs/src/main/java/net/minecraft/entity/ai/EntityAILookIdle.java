@@ -1,0 +1,10 @@
+// Stand-in for the host (Minecraft 1.7.10 with Forge): an AI task, recorded with what it targets; the behaviour is the game's AI and left out.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAILookIdle extends EntityAIBase {
+
+	public EntityAILookIdle(EntityLiving entity) {
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for the host (Minecraft 1.7.10 with Forge): a vanilla mob the mod names; nothing of its own.
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.world.World;
+
+public class EntityIronGolem extends EntityCreature {
+	public EntityIronGolem(World world) {
+		super(world);
+	}
+}
