@@ -3,6 +3,7 @@ package com.solvilor.mod;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.monster.EntitySkeleton;
 import net.minecraft.util.ResourceLocation;
 
@@ -15,9 +16,11 @@ public class FlameSkeletonRenderClass extends RenderBiped
     public FlameSkeletonRenderClass(ModelBiped par1ModelBiped, float par2)
     {
         super(par1ModelBiped, par2);
-        // Scales whatever GL matrix is current when the renderer is constructed, once, not per
-        // entity drawn.
-        GL11.glScalef(2.2F, 2.2F, 2.2F);
+    }
+
+    protected void func_77041_b(EntityLivingBase par1EntityLivingBase, float par2)
+    {
+        this.preRenderCallback((EntitySkeleton)par1EntityLivingBase, par2);
     }
 
     protected void preRenderCallback(EntitySkeleton par1EntitySkeleton, float par2)

@@ -11,6 +11,8 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.passive.EntityCow;
 import net.minecraft.util.ResourceLocation;
 
+import org.lwjgl.opengl.GL11;
+
 @SideOnly(Side.CLIENT)
 public class MeteorRenderer extends RenderLiving
 {
@@ -24,6 +26,19 @@ public class MeteorRenderer extends RenderLiving
     
     protected void preRenderCallbackHerdAnimal(Meteor meteor, float float1)
     {
+    }
+
+    /**
+     * A Meteor is a fireball, not a living entity, so it is drawn here without RenderLiving's cast.
+     */
+    public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks)
+    {
+        GL11.glPushMatrix();
+        GL11.glTranslatef((float)x, (float)y, (float)z);
+        GL11.glRotatef(180.0F, 0.0F, 0.0F, 1.0F);
+        this.func_110777_b(entity);
+        this.field_77045_g.func_78088_a(entity, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0625F);
+        GL11.glPopMatrix();
     }
 
     /**
