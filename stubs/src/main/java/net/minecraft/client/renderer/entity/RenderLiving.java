@@ -21,6 +21,10 @@ public abstract class RenderLiving extends Render {
 	protected void func_77041_b(EntityLivingBase entity, float partialTicks) {
 	}
 
+	/** renderEquippedItems: called inside the entity's matrix after the model is drawn; nothing here. */
+	protected void func_77029_c(EntityLivingBase entity, float partialTicks) {
+	}
+
 	/**
 	 * Moves to (x, y, z), turns the model right side up (models are built upside down), lets
 	 * func_77041_b adjust, binds the texture and renders the model at 1/16 scale.
@@ -35,6 +39,7 @@ public abstract class RenderLiving extends Render {
 			func_77041_b(living, partialTicks);
 			func_110777_b(entity);
 			field_77045_g.func_78088_a(entity, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0625F);
+			func_77029_c(living, partialTicks);
 		} finally {
 			GL11.glPopMatrix();
 		}
