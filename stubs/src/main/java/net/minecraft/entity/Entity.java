@@ -60,6 +60,12 @@ public abstract class Entity {
 		this.field_70179_y = z;
 	}
 
+	/** getDistanceSq: squared distance from this entity's position to a point. */
+	public double func_70092_e(double x, double y, double z) {
+		double dx = field_70165_t - x, dy = field_70163_u - y, dz = field_70161_v - z;
+		return dx * dx + dy * dy + dz * dz;
+	}
+
 	public void func_70015_d(int seconds) {
 		if (field_70151_c < seconds * 20)
 			field_70151_c = seconds * 20;

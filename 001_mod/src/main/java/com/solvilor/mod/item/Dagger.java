@@ -27,6 +27,7 @@ public class Dagger extends Item
 		this.func_111206_d("Solvilor" + ":" + name);
 		GameRegistry.registerItem(this, name);
 		this.func_77637_a(SolvilorMain.tab);
+		this.func_77656_e(10);
 	}
 	
 	public ItemStack func_77659_a(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer)

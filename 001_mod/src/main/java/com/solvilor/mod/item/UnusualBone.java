@@ -23,6 +23,7 @@ public class UnusualBone extends Item {
 		func_111206_d("Solvilor:"  + name);
 		GameRegistry.registerItem(this, name);
 		func_77637_a(SolvilorMain.tab);
+		func_77656_e(10);
 	}
 
 	@SideOnly(Side.CLIENT)

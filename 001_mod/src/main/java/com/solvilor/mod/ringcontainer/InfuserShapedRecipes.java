@@ -1,31 +1,14 @@
 package com.solvilor.mod.ringcontainer;
 
-import net.minecraft.inventory.InventoryCrafting;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.crafting.IRecipe;
-import net.minecraft.world.World;
+import net.minecraft.item.crafting.ShapedRecipes;
 
 /**
  * An Infuser recipe whose ingredients must stand in a fixed shape.
  */
-public class InfuserShapedRecipes implements IRecipe {
+public class InfuserShapedRecipes extends ShapedRecipes {
 
-	public InfuserShapedRecipes() {
-	}
-
-	public boolean func_77569_a(InventoryCrafting grid, World world) {
-		return false;
-	}
-
-	public ItemStack func_77572_b(InventoryCrafting grid) {
-		return null;
-	}
-
-	public int func_77570_a() {
-		return 0;
-	}
-
-	public ItemStack func_77571_b() {
-		return null;
+	public InfuserShapedRecipes(int width, int height, ItemStack[] items, ItemStack output) {
+		super(width, height, items, output);
 	}
 }

@@ -1,31 +1,16 @@
 package com.solvilor.mod.ringcontainer;
 
-import net.minecraft.inventory.InventoryCrafting;
+import java.util.List;
+
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.crafting.IRecipe;
-import net.minecraft.world.World;
+import net.minecraft.item.crafting.ShapelessRecipes;
 
 /**
  * An Infuser recipe whose ingredients may stand anywhere in the grid.
  */
-public class InfuserShapelessRecipes implements IRecipe {
+public class InfuserShapelessRecipes extends ShapelessRecipes {
 
-	public InfuserShapelessRecipes() {
-	}
-
-	public boolean func_77569_a(InventoryCrafting grid, World world) {
-		return false;
-	}
-
-	public ItemStack func_77572_b(InventoryCrafting grid) {
-		return null;
-	}
-
-	public int func_77570_a() {
-		return 0;
-	}
-
-	public ItemStack func_77571_b() {
-		return null;
+	public InfuserShapelessRecipes(ItemStack output, List inputs) {
+		super(output, inputs);
 	}
 }
