@@ -42,17 +42,17 @@ public class WorldGenTest {
 		};
 	}
 
-	static World land(int chunkX) {
+	static World land(int chunkX, int top) {
 		World world = new World(new WorldProviderSurface(), 1L);
 		for (int x = 0; x < 16; x++)
 			for (int z = 0; z < 16; z++)
-				world.func_147449_b(chunkX * 16 + x, 63, z, Blocks.field_150349_c);
+				world.func_147449_b(chunkX * 16 + x, top, z, Blocks.field_150349_c);
 		return world;
 	}
 
 	@Test
 	public void structureOnLand() {
-		World world = land(0);
+		World world = land(0, 63);
 		SolvilorMain.worldgen.generate(rolls(0), 0, 0, world, null, null);
 		for (int y = 64; y < 76; y++)
 			for (int z = 0; z < 10; z++) {
@@ -61,21 +61,24 @@ public class WorldGenTest {
 			}
 		assertSame(Blocks.field_150417_aV, world.func_147439_a(4, 68, 4));
 		assertSame(Blocks.field_150417_aV, world.func_147439_a(1, 65, 8));
-		assertNotSame(Blocks.field_150347_e, world.func_147439_a(4, 65, 0));
+		Block door = world.func_147439_a(4, 65, 0);
+		assertTrue(door == Blocks.field_150350_a || door == Blocks.field_150321_G);
 		assertEquals("Zombie", ((TileEntityMobSpawner) world.func_147438_o(3, 70, 5)).func_145881_a().func_98276_e());
 		TileEntityChest chest = (TileEntityChest) world.func_147438_o(4, 69, 1);
 		int stacks = 0;
 		for (int i = 0; i < chest.func_70302_i_(); i++) {
 			ItemStack stack = chest.func_70301_a(i);
-			if (stack != null && ++stacks > 0)
+			if (stack != null) {
+				stacks++;
 				assertTrue(stack.func_77973_b() == ModItems.Dagger || stack.func_77973_b() == ModItems.BloodVial);
+			}
 		}
 		assertTrue(stacks > 0);
 	}
 
 	@Test
-	public void rocksOutsideDesertAndJungleAndNotOnRocks() {
-		World world = land(2);
+	public void rocksOnLandOutsideDesertAndJungle() {
+		World world = land(2, 63);
 		for (BiomeGenBase biome : new BiomeGenBase[] { BiomeGenBase.field_76769_d, BiomeGenBase.field_76782_w }) {
 			world.field_73011_w.field_76578_c = new WorldChunkManagerHell(biome, 0F);
 			SolvilorMain.worldgen.generate(rolls(1), 2, 0, world, null, null);
@@ -87,6 +90,10 @@ public class WorldGenTest {
 		assertTrue(world.func_147438_o(32, 64, 0) instanceof RockEntity);
 		SolvilorMain.worldgen.generate(rolls(1), 2, 0, world, null, null);
 		assertSame(Blocks.field_150350_a, world.func_147439_a(32, 65, 0));
+		World low = land(0, 60);
+		SolvilorMain.worldgen.generate(rolls(0), 0, 0, low, null, null);
+		assertSame(Blocks.field_150350_a, low.func_147439_a(0, 61, 0));
+		assertNull(low.func_147438_o(3, 67, 5));
 	}
 
 	static int count(World world, Block block) {

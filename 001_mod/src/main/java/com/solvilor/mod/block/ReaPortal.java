@@ -41,7 +41,7 @@ public class ReaPortal extends BlockFluidClassic{
 			EntityPlayerMP player = (EntityPlayerMP) entity;
 			MinecraftServer server = MinecraftServer.func_71276_C();
 			int dimension = player.field_71093_bK == SolvilorMain.dimensionId ? 0 : SolvilorMain.dimensionId;
-			server.func_71203_ab().transferPlayerToDimension(player, dimension, new TeleporterRea(server.func_71218_a(dimension)));
+			server.func_71203_ab().transferPlayerToDimension(player, dimension, TeleporterRea.of(server.func_71218_a(dimension)));
 		}
 	}
 }

@@ -5,36 +5,45 @@ import com.solvilor.mod.SolvilorMain;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
-import java.util.WeakHashMap;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.util.MathHelper;
 import net.minecraft.world.Teleporter;
-import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
 
 /**
  * Puts an entity arriving in a world at a Rea Portal: the one cached for its column, else the
- * nearest within 16 blocks, else one built there. ReaPortal makes a TeleporterRea for each trip,
- * so each world's cache is kept here and shared by its teleporters.
+ * nearest within 16 blocks, else one built there. Each world keeps one TeleporterRea, so its cache
+ * lasts from trip to trip.
  */
 public class TeleporterRea extends Teleporter
 {
-	static final Map<World, Map<Long, PortalPositionRea>> caches = new WeakHashMap<World, Map<Long, PortalPositionRea>>();
-	private final Map<Long, PortalPositionRea> cache;
+	private static final Map<Integer, TeleporterRea> teleporters = new HashMap<Integer, TeleporterRea>();
+	private final WorldServer world;
+	final Map<Long, PortalPositionRea> cache = new HashMap<Long, PortalPositionRea>();
 
 	public TeleporterRea(WorldServer world)
 	{
 		super(world);
-		if (!caches.containsKey(world))
-			caches.put(world, new HashMap<Long, PortalPositionRea>());
-		this.cache = caches.get(world);
+		this.world = world;
+	}
+
+	/** The teleporter of this world, made anew when the dimension's world is a new one. */
+	public static TeleporterRea of(WorldServer world)
+	{
+		TeleporterRea teleporter = teleporters.get(world.field_73011_w.field_76574_g);
+		if (teleporter == null || teleporter.world != world)
+		{
+			teleporter = new TeleporterRea(world);
+			teleporters.put(world.field_73011_w.field_76574_g, teleporter);
+		}
+		return teleporter;
 	}
 
 	@Override
 	public boolean func_77184_b(Entity entity, double x, double y, double z, float yaw)
 	{
-		long time = this.field_85192_a.func_72820_D();
+		long time = this.world.func_72820_D();
 		this.func_85189_a(time);
 		int i = MathHelper.func_76128_c(x);
 		int j = MathHelper.func_76128_c(y);
@@ -49,7 +58,7 @@ public class TeleporterRea extends Teleporter
 					for (int py = 0; py < 256; py++)
 					{
 						int distance = (px - i) * (px - i) + (py - j) * (py - j) + (pz - k) * (pz - k);
-						if (distance < best && this.field_85192_a.func_147439_a(px, py, pz) == SolvilorMain.ReaPortal)
+						if (distance < best && this.world.func_147439_a(px, py, pz) == SolvilorMain.ReaPortal)
 						{
 							best = distance;
 							portal = new PortalPositionRea(this, px, py, pz, time);
@@ -70,13 +79,13 @@ public class TeleporterRea extends Teleporter
 	{
 		int x = MathHelper.func_76128_c(entity.field_70165_t);
 		int z = MathHelper.func_76128_c(entity.field_70161_v);
-		int y = this.field_85192_a.func_72976_f(x, z);
+		int y = this.world.func_72976_f(x, z);
 		// One Rea Portal block at the surface, floored and walled with Rea Brick so it stays in.
 		for (int i = -1; i <= 1; i++)
 			for (int k = -1; k <= 1; k++)
 			{
-				this.field_85192_a.func_147449_b(x + i, y - 1, z + k, SolvilorMain.ReaBrick);
-				this.field_85192_a.func_147449_b(x + i, y, z + k, i == 0 && k == 0 ? SolvilorMain.ReaPortal : SolvilorMain.ReaBrick);
+				this.world.func_147449_b(x + i, y - 1, z + k, SolvilorMain.ReaBrick);
+				this.world.func_147449_b(x + i, y, z + k, i == 0 && k == 0 ? SolvilorMain.ReaPortal : SolvilorMain.ReaBrick);
 			}
 		return true;
 	}

@@ -38,6 +38,7 @@ public class ReaTest {
 		WorldServer overworld = server.func_71218_a(0);
 		WorldServer rea = server.func_71218_a(21);
 		overworld.func_147449_b(0, 70, 0, SolvilorMain.ReaPortal);
+		overworld.func_147449_b(-9, 60, -9, SolvilorMain.ReaPortal);
 		EntityPlayerMP player = new EntityPlayerMP(overworld);
 		overworld.func_72838_d(player);
 		overworld.field_72995_K = true;
@@ -53,19 +54,22 @@ public class ReaTest {
 		assertSame(SolvilorMain.ReaBrick, rea.func_147439_a(0, 63, 0));
 		assertEquals(1.5D, player.field_70165_t, 0);
 		assertEquals(65D, player.field_70163_u, 0);
+		PortalPositionRea built = TeleporterRea.of(rea).cache.get(0L);
 
 		enter(rea, 0, 64, 0, player);
 		assertEquals(0, player.field_71093_bK);
 		assertTrue(overworld.field_72996_f.contains(player));
+		assertEquals(1.5D, player.field_70165_t, 0);
 		assertEquals(71D, player.field_70163_u, 0);
 
 		rea.func_72877_b(500L);
 		enter(overworld, 0, 70, 0, player);
 		assertEquals(65D, player.field_70163_u, 0);
-		assertEquals(1, TeleporterRea.caches.get(rea).size());
-		assertEquals(500L, TeleporterRea.caches.get(rea).get(0L).field_85087_d);
-		new TeleporterRea(rea).func_85189_a(1101L);
-		assertTrue(TeleporterRea.caches.get(rea).isEmpty());
+		assertEquals(1, TeleporterRea.of(rea).cache.size());
+		assertSame(built, TeleporterRea.of(rea).cache.get(0L));
+		assertEquals(500L, built.field_85087_d);
+		TeleporterRea.of(rea).func_85189_a(1101L);
+		assertTrue(TeleporterRea.of(rea).cache.isEmpty());
 	}
 
 	@Test
