@@ -32,11 +32,11 @@ import org.junit.Test;
 /** Job 1: the client load registers everything init names, renderers included. */
 public class ClientStartTest {
 
-	static Class<?> typeOf(java.util.List<Object> listeners, Class<?> type) {
+	static boolean registered(java.util.List<Object> listeners, Class<?> type) {
 		for (Object listener : listeners)
 			if (type.isInstance(listener))
-				return type;
-		return null;
+				return true;
+		return false;
 	}
 
 	@Test
@@ -55,9 +55,9 @@ public class ClientStartTest {
 		assertEquals(java.util.Arrays.asList(10, 100), GameRegistry.worldGeneratorWeights);
 		assertTrue(GameRegistry.worldGenerators.get(0) instanceof EventManager);
 		assertTrue(GameRegistry.worldGenerators.get(1) instanceof Generator);
-		assertNotNull(typeOf(MinecraftForge.EVENT_BUS.listeners, DropHandler.class));
-		assertNotNull(typeOf(FMLCommonHandler.instance().bus().listeners, CraftingHandler.class));
-		assertNotNull(typeOf(FMLCommonHandler.instance().bus().listeners, Tick.class));
+		assertTrue(registered(MinecraftForge.EVENT_BUS.listeners, DropHandler.class));
+		assertTrue(registered(FMLCommonHandler.instance().bus().listeners, CraftingHandler.class));
+		assertTrue(registered(FMLCommonHandler.instance().bus().listeners, Tick.class));
 		assertTrue(NetworkRegistry.INSTANCE.guiHandlers.get(mod) instanceof GUIHandler);
 		assertEquals(InfuserEntity.class, GameRegistry.tileEntities.get("InfuserEntity"));
 		assertEquals(RockEntity.class, GameRegistry.tileEntities.get("RockEntity"));
