@@ -58,22 +58,22 @@ public class DropHandler {
 				event.entityLiving.func_70099_a(new ItemStack(Items.field_151043_k), 1.0F);
 				}
 			if (random.nextInt(3) == 0) {
-				event.entityLiving.func_70099_a(new ItemStack(Blocks.field_150325_L), dropped);
+				event.entityLiving.func_70099_a(new ItemStack(Blocks.field_150325_L, dropped), 1.0F);
 				}
 		}
 		
 		if(event.entityLiving instanceof Polythemus) {
 				event.entityLiving.func_70099_a(new ItemStack(ModItems.PolythemusHammer), 1.0F);
-				event.entityLiving.func_70099_a(new ItemStack(ModItems.ArumiteIngot), dropped * 3);
+				event.entityLiving.func_70099_a(new ItemStack(ModItems.ArumiteIngot, dropped * 3), 1.0F);
 		}
 		
 		if(event.entityLiving instanceof Relic) {
-			event.entityLiving.func_70099_a(new ItemStack(Items.field_151042_j), 2.0F);
+			event.entityLiving.func_70099_a(new ItemStack(Items.field_151042_j, 2), 1.0F);
 		}
 		
 		if(event.entityLiving instanceof Glacius) {
 			// This yields 1, 2 or 3.
-			event.entityLiving.func_70099_a(new ItemStack(Items.field_151045_i), random.nextInt(3) + 1);
+			event.entityLiving.func_70099_a(new ItemStack(Items.field_151045_i, random.nextInt(3) + 1), 1.0F);
 		}
 		
 		if(event.entityLiving instanceof Thief) {
@@ -94,16 +94,16 @@ public class DropHandler {
 		}
 		
 		if(event.entityLiving instanceof Ancient) {
-			event.entityLiving.func_70099_a(new ItemStack(Items.field_151042_j), dropped);
-			event.entityLiving.func_70099_a(new ItemStack(Blocks.field_150348_b), dropped * 2);
+			event.entityLiving.func_70099_a(new ItemStack(Items.field_151042_j, dropped), 1.0F);
+			event.entityLiving.func_70099_a(new ItemStack(Blocks.field_150348_b, dropped * 2), 1.0F);
 			if(random.nextInt(50) == 0) {
 				event.entityLiving.func_70099_a(new ItemStack(Items.field_151045_i), 1.0F);
 			}
 		}
 		
 		if(event.entityLiving instanceof FlameSkeleton) {
-			event.entityLiving.func_70099_a(new ItemStack(Items.field_151044_h), dropped);
-			event.entityLiving.func_70099_a(new ItemStack(Items.field_151103_aS), dropped * 2);
+			event.entityLiving.func_70099_a(new ItemStack(Items.field_151044_h, dropped), 1.0F);
+			event.entityLiving.func_70099_a(new ItemStack(Items.field_151103_aS, dropped * 2), 1.0F);
 		
 			if(random.nextInt(5) == 0) {
 				event.entityLiving.func_70099_a(new ItemStack(Items.field_151064_bs), 1.0F);
@@ -112,16 +112,16 @@ public class DropHandler {
 		
 		if(event.entityLiving instanceof Mummy) {
 			event.entityLiving.func_70099_a(new ItemStack(ModItems.Dagger), 1.0F);
-			event.entityLiving.func_70099_a(new ItemStack(Items.field_151007_F), dropped * 2);
+			event.entityLiving.func_70099_a(new ItemStack(Items.field_151007_F, dropped * 2), 1.0F);
 			if(random.nextInt(10) == 0) {
 				event.entityLiving.func_70099_a(new ItemStack(Items.field_151166_bC), 1.0F);
 			}
 		}
 		
 		if(event.entityLiving instanceof Abraxas) {
-			event.entityLiving.func_70099_a(new ItemStack(Items.field_151103_aS), dropped * 3);
+			event.entityLiving.func_70099_a(new ItemStack(Items.field_151103_aS, dropped * 3), 1.0F);
 			event.entityLiving.func_70099_a(new ItemStack(ModItems.UnusualTome), 1.0F);
-			event.entityLiving.func_70099_a(new ItemStack(ModItems.ArumiteIngot), dropped);
+			event.entityLiving.func_70099_a(new ItemStack(ModItems.ArumiteIngot, dropped), 1.0F);
 		}
 	}	
 	

@@ -9,6 +9,7 @@ import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
 
 public class AtlantianArmor extends ItemArmor {
@@ -59,15 +60,15 @@ public class AtlantianArmor extends ItemArmor {
 		if (armor.func_77973_b() == ModItems.Hermesboots) {
 			player.func_70690_d(new PotionEffect(Potion.field_76424_c.field_76415_H, 25,
 					3));
-			if (world.func_147439_a((int) player.field_70165_t, (int) player.field_70163_u - 1,
-					(int) player.field_70161_v) != null) {
+			if (world.func_147439_a(MathHelper.func_76128_c(player.field_70165_t), (int) player.field_70163_u - 1,
+					MathHelper.func_76128_c(player.field_70161_v)) != null) {
 				if (world
-						.func_147439_a((int) player.field_70165_t, (int) player.field_70163_u - 1,
-								(int) player.field_70161_v) == Blocks.field_150353_l
-						|| world.func_147439_a((int) player.field_70165_t,
-								(int) player.field_70163_u - 1, (int) player.field_70161_v) == Blocks.field_150356_k) {
-					world.func_147449_b((int) player.field_70165_t,
-							(int) player.field_70163_u - 1, (int) player.field_70161_v,
+						.func_147439_a(MathHelper.func_76128_c(player.field_70165_t), (int) player.field_70163_u - 1,
+								MathHelper.func_76128_c(player.field_70161_v)) == Blocks.field_150353_l
+						|| world.func_147439_a(MathHelper.func_76128_c(player.field_70165_t),
+								(int) player.field_70163_u - 1, MathHelper.func_76128_c(player.field_70161_v)) == Blocks.field_150356_k) {
+					world.func_147449_b(MathHelper.func_76128_c(player.field_70165_t),
+							(int) player.field_70163_u - 1, MathHelper.func_76128_c(player.field_70161_v),
 							Blocks.field_150347_e);
 				}
 			}

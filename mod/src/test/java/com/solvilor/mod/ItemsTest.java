@@ -147,8 +147,18 @@ public class ItemsTest {
 
 	@Test
 	public void flightRingLiftsAndAllowsFlyingFromTheHotbar() {
+		give(0, Items.field_151042_j, 1);
+		give(5, RingofFlight, 1);
+		p.func_70071_h_();
+		assertTrue(p.field_71075_bZ.field_75101_c);
+		assertEquals(0, p.field_70181_x, 0);
+		p.field_71071_by.field_70462_a[9] = p.field_71071_by.field_70462_a[5];
+		p.field_71071_by.field_70462_a[5] = null;
+		p.func_70071_h_();
+		assertFalse(p.field_71075_bZ.field_75101_c);
+		p.field_71071_by.field_70461_c = 9;
+		p.field_71071_by.field_70462_a[8] = p.field_71071_by.field_70462_a[9];
 		p.field_71071_by.field_70461_c = 8;
-		give(8, RingofFlight, 1);
 		p.field_70143_R = 5;
 		p.func_70071_h_();
 		assertEquals(0.2, p.field_70181_x, 0);
@@ -156,12 +166,6 @@ public class ItemsTest {
 		p.func_70095_a(true);
 		p.func_70071_h_();
 		assertEquals(-0.4, p.field_70181_x, 0);
-		SolvilorMain.instance.onUpdate(null, w, p, 0, false);
-		assertTrue(p.field_71075_bZ.field_75101_c);
-		p.field_71071_by.field_70462_a[9] = p.field_71071_by.field_70462_a[8];
-		p.field_71071_by.field_70462_a[8] = null;
-		SolvilorMain.instance.onUpdate(null, w, p, 0, false);
-		assertFalse(p.field_71075_bZ.field_75101_c);
 	}
 
 	@Test
@@ -251,18 +255,29 @@ public class ItemsTest {
 		assertEquals(3, amplifier(Potion.field_76424_c));
 		assertTrue(w.recorded.contains("particle enchantmenttable"));
 		assertSame(Blocks.field_150347_e, w.func_147439_a(0, 63, 0));
+		p.func_70107_b(-6.4, 71, -3.2);
+		w.func_147449_b(-7, 70, -4, Blocks.field_150353_l);
+		p.func_70071_h_();
+		assertSame(Blocks.field_150347_e, w.func_147439_a(-7, 70, -4));
 	}
 
 	@Test
 	public void arumiteArmourTakesOnlyFire() {
-		ItemStack helmet = new ItemStack(ArumiteHelmet);
-		ISpecialArmor armour = (ISpecialArmor) ArumiteHelmet;
-		DamageSource[] sources = { DamageSource.field_76372_a, DamageSource.field_76371_c, DamageSource.field_76370_b, DamageSource.field_76377_j };
-		for (int i = 0; i < 4; i++)
-			assertEquals(i < 3 ? 2 : 0, armour.getProperties(p, helmet, sources[i], 10, 3).AbsorbMax);
-		assertEquals(4, armour.getArmorDisplay(p, helmet, 3));
-		armour.damageArmor(p, helmet, DamageSource.field_76372_a, 3, 3);
-		assertEquals(6, helmet.func_77960_j());
+		Item[] pieces = { ArumiteBoots, ArumiteLegs, ArumiteChestplate, ArumiteHelmet };
+		DamageSource[] sources = { DamageSource.field_76371_c, DamageSource.field_76372_a, DamageSource.field_76370_b, DamageSource.field_76377_j };
+		int[] worn = { 1, 2, 4, 4 };
+		float[] damage = { 8, 8, 8, 6 }, taken = { 6, 4, 0, 6 };
+		for (int hit = 0; hit < 4; hit++) {
+			p.func_70606_j(20);
+			for (int i = 0; i < 4; i++)
+				p.field_71071_by.field_70460_b[i] = i < worn[hit] ? new ItemStack(pieces[i]) : null;
+			assertTrue(p.func_70097_a(sources[hit], damage[hit]));
+			assertEquals(20 - taken[hit], p.func_110143_aJ(), 1e-4);
+			for (int i = 0; i < worn[hit]; i++)
+				assertEquals(hit == 3 ? 0 : 4, p.field_71071_by.field_70460_b[i].func_77960_j());
+		}
+		ItemStack helmet = p.field_71071_by.field_70460_b[3];
+		assertEquals(4, ((ISpecialArmor) ArumiteHelmet).getArmorDisplay(p, helmet, 3));
 		assertTrue(ArumiteHelmet.func_82789_a(helmet, new ItemStack(ArumiteIngot)));
 		assertFalse(ArumiteHelmet.func_82789_a(helmet, new ItemStack(Items.field_151042_j)));
 		assertTrue(Arrays.asList(ArumiteBoots.getCreativeTabs()).contains(CreativeTabs.field_78037_j));

@@ -32,6 +32,7 @@ import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.passive.EntityCow;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.DamageSource;
@@ -73,9 +74,9 @@ public class MobsTest {
 		for (BiomeGenBase biome : BiomeGenBase.biomeList)
 			if (biome != null && biome != SolvilorMain.ReaBiome)
 				spawns(biome, spawns);
-		String all = " 1 2 3 4 5 6 18 21", four = " 1 2 3 18";
+		String all = " 1 2 3 4 5 6 16 21", four = " 1 2 3 16";
 		assertEquals("{Ancient 30 1-3=" + all + ", Cyclops 15 1-2=" + four + ", Deron 10 1-2=" + four
-				+ ", FlameSkeleton 50 1-4= 1 2 3 4 6 18 21, Glacius 5 1-1=" + all + ", Mummy 30 1-3=" + all
+				+ ", FlameSkeleton 50 1-4= 1 2 3 4 6 16 21, Glacius 5 1-1=" + all + ", Mummy 30 1-3=" + all
 				+ ", Pentoculus 25 1-2=" + all + ", Relic 20 1-2=" + four + ", Thief 35 1-4=" + all + "}", spawns.toString());
 		assertEquals("{Ancient 10 2-3= 55, FlameSkeleton 1 2-3= 55}", spawns(SolvilorMain.ReaBiome, new TreeMap<String, String>()).toString());
 		assertEquals(2, SolvilorMain.ReaBiome.func_76747_a(EnumCreatureType.monster).size());
@@ -145,13 +146,13 @@ public class MobsTest {
 
 	@Test
 	public void deadMobsDropWhatDropHandlerGives() throws Exception {
-		// Mob, then what it drops: each item name, "?" when only some deaths drop it.
-		Object[] table = { EntityCow.class, "bone?", Deron.class, "", Relic.class, "ingotIron", Glacius.class, "diamond",
+		// Mob, then what it drops: each item name, "x" and the count past one, "?" when only some deaths drop it.
+		Object[] table = { EntityCow.class, "bone?", Deron.class, "", Relic.class, "ingotIronx2", Glacius.class, "diamond? diamondx2? diamondx3?",
 				Pentoculus.class, "eyeOfEnder", Thief.class, "Solvilor_Dagger? ingotIron?",
-				Cyclops.class, "Solvilor_Cyclops' Eye? ingotGold? wool?",
-				Polythemus.class, "Solvilor_Arumite Ingot Solvilor_Cyclops' Eye? Solvilor_Polythemus' Hammer ingotGold? wool?",
-				Ancient.class, "diamond? ingotIron stone", FlameSkeleton.class, "bone coal magmaCream?",
-				Mummy.class, "Solvilor_Dagger emerald? string", Abraxas.class, "Solvilor_Arumite Ingot Solvilor_Unusual Tome bone" };
+				Cyclops.class, "Solvilor_Cyclops' Eye? ingotGold? wool? woolx2?",
+				Polythemus.class, "Solvilor_Arumite Ingotx3? Solvilor_Arumite Ingotx6? Solvilor_Cyclops' Eye? Solvilor_Polythemus' Hammer ingotGold? wool? woolx2?",
+				Ancient.class, "diamond? ingotIron? ingotIronx2? stonex2? stonex4?", FlameSkeleton.class, "bonex2? bonex4? coal? coalx2? magmaCream?",
+				Mummy.class, "Solvilor_Dagger emerald? stringx2? stringx4?", Abraxas.class, "Solvilor_Arumite Ingot? Solvilor_Arumite Ingotx2? Solvilor_Unusual Tome bonex3? bonex6?" };
 		int deaths = 1000;
 		for (int row = 0; row < table.length; row += 2) {
 			Map<String, Integer> seen = new TreeMap<String, Integer>();
@@ -160,8 +161,10 @@ public class MobsTest {
 				EntityLiving mob = (EntityLiving) ((Class<?>) table[row]).getConstructor(World.class).newInstance(world);
 				assertTrue(mob.func_70097_a(DamageSource.field_76377_j, 1000.0F) && mob.field_70128_L);
 				java.util.Set<String> names = new java.util.HashSet<String>();
-				for (Entity e : world.field_72996_f)
-					names.add(((EntityItem) e).func_92059_d().func_77973_b().func_77658_a().replaceFirst("^\\w+\\.", ""));
+				for (Entity e : world.field_72996_f) {
+					ItemStack stack = ((EntityItem) e).func_92059_d();
+					names.add(stack.func_77973_b().func_77658_a().replaceFirst("^\\w+\\.", "") + (stack.field_77994_a > 1 ? "x" + stack.field_77994_a : ""));
+				}
 				for (String name : names)
 					seen.merge(name, 1, Integer::sum);
 			}

@@ -18,8 +18,8 @@ public class Blocks {
 	public static final Block field_150346_d = block(new Block(Material.field_151578_c), "dirt");
 	public static final Block field_150347_e = block(new Block(Material.field_151576_e), "cobblestone");
 	public static final Block field_150355_j = block(new Block(Material.field_151586_h), "water");
-	public static final Block field_150353_l = block(new Block(Material.field_151587_i), "flowing_lava");
-	public static final Block field_150356_k = block(new Block(Material.field_151587_i), "lava");
+	public static final Block field_150353_l = block(new Block(Material.field_151587_i), "lava");
+	public static final Block field_150356_k = block(new Block(Material.field_151587_i), "flowing_lava");
 	public static final Block field_150362_t = block(new Block(Material.field_151584_j), "leaves");
 	public static final Block field_150325_L = block(new Block(Material.field_151580_n), "wool");
 	public static final Block field_150341_Y = block(new Block(Material.field_151576_e), "mossy_cobblestone");

@@ -135,6 +135,10 @@ public class Item {
 	public void onArmorTick(World world, EntityPlayer player, ItemStack stack) {
 	}
 
+	/** onUpdate: ticked for each stack in a player's main inventory, with its slot and whether it is held. */
+	public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean held) {
+	}
+
 	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
 		return false;
 	}

@@ -31,9 +31,9 @@ public class ItemArumiteArmor extends ItemArmor implements ISpecialArmor {
 		if(source == DamageSource.field_76372_a || // DamageSource.inFire
 				source == DamageSource.field_76371_c || // DamageSource.lava
 				source == DamageSource.field_76370_b) { // DamageSource.onFire
-	    	// Priority 1 and ratio 1.0, with the cap set to func_76128_c of a quarter of the
-	    	// damage. For example, 10 damage passes 2.5 in to get the int cap.
-	    	return new ArmorProperties(1, 1.0D, MathHelper.func_76128_c(damage * .25));
+	    	// Priority 1 and ratio 1.0, with the cap set to a quarter of the damage in the host's
+	    	// 25ths of a point. For example, 10 damage gives a cap of 62, or 2.48 points.
+	    	return new ArmorProperties(1, 1.0D, MathHelper.func_76128_c(damage * 25 * .25));
 		}
     	// Any other source gets no absorption from this piece.
     	return new ArmorProperties(0, 0, 0);

@@ -19,6 +19,7 @@ import net.minecraft.item.ItemTool;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.FoodStats;
 import net.minecraft.world.World;
+import net.minecraftforge.common.ISpecialArmor;
 
 public class EntityPlayer extends EntityLivingBase {
 	public InventoryPlayer field_71071_by = new InventoryPlayer(this);
@@ -53,9 +54,9 @@ public class EntityPlayer extends EntityLivingBase {
 	}
 
 	public boolean func_70097_a(DamageSource source, float amount) {
-		if (field_71075_bZ.field_75102_a)
+		if (field_71075_bZ.field_75102_a || field_70128_L || func_110143_aJ() <= 0.0F)
 			return false;
-		return super.func_70097_a(source, amount);
+		return super.func_70097_a(source, ISpecialArmor.ArmorProperties.ApplyArmor(this, field_71071_by.field_70460_b, source, amount));
 	}
 
 	public void func_71020_j(float exhaustion) {
@@ -109,13 +110,16 @@ public class EntityPlayer extends EntityLivingBase {
 		}
 	}
 
-	/** onUpdate: item use runs down, the FML player tick is posted and each worn piece ticks. */
+	/** onUpdate: item use runs down, the FML player tick is posted and each carried and worn piece ticks. */
 	public void func_70071_h_() {
 		if (itemInUse != null && --itemInUseCount <= 0) {
 			itemInUse.func_77973_b().func_77654_b(itemInUse, field_70170_p, this);
 			itemInUse = null;
 		}
 		FMLCommonHandler.instance().bus().post(new TickEvent.PlayerTickEvent(this));
+		for (int i = 0; i < field_71071_by.field_70462_a.length; ++i)
+			if (field_71071_by.field_70462_a[i] != null)
+				field_71071_by.field_70462_a[i].func_77973_b().func_77663_a(field_71071_by.field_70462_a[i], field_70170_p, this, i, i == field_71071_by.field_70461_c);
 		for (ItemStack armor : field_71071_by.field_70460_b)
 			if (armor != null)
 				armor.func_77973_b().onArmorTick(field_70170_p, this, armor);

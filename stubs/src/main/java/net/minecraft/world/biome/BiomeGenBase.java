@@ -20,7 +20,7 @@ public class BiomeGenBase {
 	public static final BiomeGenBase field_76767_f = new BiomeGenBase(4).func_76735_a("Forest");
 	public static final BiomeGenBase field_76768_g = new BiomeGenBase(5).func_76735_a("Taiga");
 	public static final BiomeGenBase field_76780_h = new BiomeGenBase(6).func_76735_a("Swampland");
-	public static final BiomeGenBase field_76787_r = new BiomeGenBase(18).func_76735_a("ForestHills");
+	public static final BiomeGenBase field_76787_r = new BiomeGenBase(16).func_76735_a("Beach");
 	public static final BiomeGenBase field_76782_w = new BiomeGenBase(21).func_76735_a("Jungle");
 	public final int field_76756_M;
 	public String field_76791_y;
