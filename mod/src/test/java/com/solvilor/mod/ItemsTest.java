@@ -156,9 +156,8 @@ public class ItemsTest {
 		p.field_71071_by.field_70462_a[5] = null;
 		p.func_70071_h_();
 		assertFalse(p.field_71075_bZ.field_75101_c);
-		p.field_71071_by.field_70461_c = 9;
-		p.field_71071_by.field_70462_a[8] = p.field_71071_by.field_70462_a[9];
 		p.field_71071_by.field_70461_c = 8;
+		give(8, RingofFlight, 1);
 		p.field_70143_R = 5;
 		p.func_70071_h_();
 		assertEquals(0.2, p.field_70181_x, 0);

@@ -66,10 +66,15 @@ public abstract class EntityLivingBase extends Entity {
 			return false;
 		if (field_70178_ae && source.func_76347_k())
 			return false;
-		func_70606_j(health - amount);
+		func_70665_d(source, amount);
 		if (health <= 0.0F)
 			func_70645_a(source);
 		return true;
+	}
+
+	/** damageEntity: a hit that lands takes the amount off health. */
+	protected void func_70665_d(DamageSource source, float amount) {
+		func_70606_j(health - amount);
 	}
 
 	/** onDeath: posts the drops event, lets the drops land and marks the entity dead. */

@@ -54,9 +54,14 @@ public class EntityPlayer extends EntityLivingBase {
 	}
 
 	public boolean func_70097_a(DamageSource source, float amount) {
-		if (field_71075_bZ.field_75102_a || field_70128_L || func_110143_aJ() <= 0.0F)
+		if (field_71075_bZ.field_75102_a)
 			return false;
-		return super.func_70097_a(source, ISpecialArmor.ArmorProperties.ApplyArmor(this, field_71071_by.field_70460_b, source, amount));
+		return super.func_70097_a(source, amount);
+	}
+
+	/** damageEntity: the worn ISpecialArmor pieces take their part before health goes down. */
+	protected void func_70665_d(DamageSource source, float amount) {
+		super.func_70665_d(source, ISpecialArmor.ArmorProperties.ApplyArmor(this, field_71071_by.field_70460_b, source, amount));
 	}
 
 	public void func_71020_j(float exhaustion) {
@@ -117,9 +122,11 @@ public class EntityPlayer extends EntityLivingBase {
 			itemInUse = null;
 		}
 		FMLCommonHandler.instance().bus().post(new TickEvent.PlayerTickEvent(this));
-		for (int i = 0; i < field_71071_by.field_70462_a.length; ++i)
-			if (field_71071_by.field_70462_a[i] != null)
-				field_71071_by.field_70462_a[i].func_77973_b().func_77663_a(field_71071_by.field_70462_a[i], field_70170_p, this, i, i == field_71071_by.field_70461_c);
+		for (int i = 0; i < field_71071_by.field_70462_a.length; ++i) {
+			ItemStack stack = field_71071_by.field_70462_a[i];
+			if (stack != null)
+				stack.func_77973_b().func_77663_a(stack, field_70170_p, this, i, i == field_71071_by.field_70461_c);
+		}
 		for (ItemStack armor : field_71071_by.field_70460_b)
 			if (armor != null)
 				armor.func_77973_b().onArmorTick(field_70170_p, this, armor);
