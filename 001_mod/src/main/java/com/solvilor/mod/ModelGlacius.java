@@ -118,6 +118,8 @@ public class ModelGlacius extends ModelBase{
     rightleg.func_78785_a(f5);
     leftleg.func_78785_a(f5);
     Spine.func_78785_a(f5);
+    Shape1.func_78785_a(f5);
+    Shape2.func_78785_a(f5);
 
   }
   

@@ -54,6 +54,8 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.CraftingManager;
 import net.minecraft.item.crafting.IRecipe;
+import net.minecraft.util.MovingObjectPosition;
+import net.minecraft.util.Vec3;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.BiomeGenBase;
 import net.minecraftforge.common.DimensionManager;
@@ -84,6 +86,16 @@ public class SolvilorMain {
 				player.field_71075_bZ.field_75101_c = false;
 			}
 		}
+	}
+
+	/**
+	 * The first block along the player's look from the eyes within the distance, or null. Unlike
+	 * EntityLivingBase.func_70614_a, which only the client has, this also runs on a dedicated server.
+	 */
+	public static MovingObjectPosition rayTrace(EntityPlayer player, double distance) {
+		Vec3 eyes = Vec3.func_72443_a(player.field_70165_t, player.field_70163_u + player.func_70047_e(), player.field_70161_v);
+		Vec3 look = player.func_70676_i(1.0F);
+		return player.field_70170_p.func_72933_a(eyes, eyes.func_72441_c(look.field_72450_a * distance, look.field_72448_b * distance, look.field_72449_c * distance));
 	}
 
 	/**
@@ -118,7 +130,7 @@ public class SolvilorMain {
 	public static Item.ToolMaterial Xalite = EnumHelper.addToolMaterial(
 			"XaliteTool", 4, 3800, 30.0F, 14.0F, 20);
 	public static Item.ToolMaterial Zenith = EnumHelper.addToolMaterial(
-			"XaliteTool", 4, 3800, 60.0F, 28.0F, 40);
+			"ZenithTool", 4, 3800, 60.0F, 28.0F, 40);
 	public static Item.ToolMaterial Tyresium = EnumHelper.addToolMaterial(
 			"TyresiumTool", 3, 2200, 14.0F, 6.0F, 15);
 	public static Item.ToolMaterial Hell = EnumHelper.addToolMaterial("HellTool", 3,

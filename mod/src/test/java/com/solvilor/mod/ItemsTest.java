@@ -86,8 +86,11 @@ public class ItemsTest {
 		assertSame(UnusualTome, SolvilorMain.tab.func_78016_d());
 		for (Item item : GameRegistry.items.values())
 			assertTrue(Arrays.asList(item.getCreativeTabs()).contains(SolvilorMain.tab));
-		for (Block block : GameRegistry.blocks.values())
+		for (Block block : GameRegistry.blocks.values()) {
 			assertSame(SolvilorMain.tab, block.func_149708_J());
+			// Forge's tools answer to the tool classes "pickaxe" and "shovel", not to class names.
+			assertTrue(Arrays.asList(null, "pickaxe", "shovel").contains(block.getHarvestTool(0)));
+		}
 	}
 
 	@Test

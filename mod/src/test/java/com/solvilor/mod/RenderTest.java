@@ -117,7 +117,7 @@ public class RenderTest {
 	@Test
 	public void modelsBuildDrawAndPoseTheirParts() {
 		Object[][] table = { // model, parts built, parts drawn
-				{ new Infuser(), 13, 13 }, { new ModelGlacius(), 11, 9 }, { new ModelPentoculus(), 12, 12 }, { new CustomSkeletonRender(), 11, 7 },
+				{ new Infuser(), 13, 13 }, { new ModelGlacius(), 11, 11 }, { new ModelPentoculus(), 12, 12 }, { new CustomSkeletonRender(), 11, 7 },
 				{ new com.solvilor.mod.Ancient(), 0, 0 }, { new ModelMeteor(), 0, 0 }, { new ModelDeron(), 0, 0 } };
 		for (Object[] row : table) {
 			ModelBase model = (ModelBase) row[0];

@@ -15,7 +15,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.DamageSource;
-import net.minecraft.util.MovingObjectPosition;
 import net.minecraft.util.Vec3;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
@@ -141,13 +140,5 @@ public abstract class EntityLivingBase extends Entity {
 
 	public Vec3 func_70040_Z() {
 		return func_70676_i(1.0F);
-	}
-
-	/** rayTrace: the first block along the look from the eyes, within the distance. */
-	public MovingObjectPosition func_70614_a(double distance, float partialTicks) {
-		Vec3 from = Vec3.func_72443_a(field_70165_t, field_70163_u + func_70047_e(), field_70161_v);
-		Vec3 look = func_70676_i(partialTicks);
-		Vec3 to = from.func_72441_c(look.field_72450_a * distance, look.field_72448_b * distance, look.field_72449_c * distance);
-		return field_70170_p.func_72933_a(from, to);
 	}
 }

@@ -15,7 +15,7 @@ public class ArumiteBlock extends Block{
     	super(Material.field_151576_e);
     	this.func_149647_a(SolvilorMain.tab);
     	this.func_149711_c(4);
-    	this.setHarvestLevel("ItemPickaxe", 1);
+    	this.setHarvestLevel("pickaxe", 1);
     	this.func_149752_b(3);
     	this.func_149663_c("Solvilor_" + name);
     	this.func_149658_d("Solvilor:" + name);

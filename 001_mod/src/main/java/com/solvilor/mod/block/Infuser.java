@@ -22,7 +22,7 @@ public class Infuser extends BlockContainer{
 		super(Material.field_151576_e);
 		this.func_149647_a(SolvilorMain.tab);
 		this.func_149711_c(4);
-		this.setHarvestLevel("ItemPickaxe", 1);
+		this.setHarvestLevel("pickaxe", 1);
 		this.func_149752_b(3);
 		this.func_149663_c("Solvilor_" + name);
 		GameRegistry.registerBlock(this, name);

@@ -42,7 +42,9 @@ public class Dagger extends Item
 	// Blood Vial.
 	--par1ItemStack.field_77994_a;
 	par3EntityPlayer.func_71020_j(1.0F);
-	par3EntityPlayer.field_71071_by.func_70441_a(new ItemStack(ModItems.BloodVial, 1));
+	ItemStack vial = new ItemStack(ModItems.BloodVial, 1);
+	if (!par3EntityPlayer.field_71071_by.func_70441_a(vial))
+		par3EntityPlayer.func_71019_a(vial, false);
 	
 	return par1ItemStack;
 	}

@@ -32,7 +32,9 @@ public class DemonicApple extends Item
 	par3EntityPlayer.func_70097_a(DamageSource.field_76377_j, 10);
 	
 	--par1ItemStack.field_77994_a;
-	par3EntityPlayer.field_71071_by.func_70441_a(new ItemStack(ModItems.BloodVial, 10));
+	ItemStack vials = new ItemStack(ModItems.BloodVial, 10);
+	if (!par3EntityPlayer.field_71071_by.func_70441_a(vials))
+		par3EntityPlayer.func_71019_a(vials, false);
 	
 	return par1ItemStack;
 	}

@@ -59,7 +59,7 @@ public class HellfireStaff extends ItemBow
             double z = Math.cos(d0) * Math.cos(d1);
             player.func_70040_Z();
             // A reach of 300. The result is null when nothing is hit.
-            MovingObjectPosition Coord = player.func_70614_a(300, 1.0F);
+            MovingObjectPosition Coord = SolvilorMain.rayTrace(player, 300);
             world.func_72889_a((EntityPlayer)null, 1008, (int)player.field_70165_t, (int)player.field_70163_u, (int)player.field_70161_v, 0);
 
             // Nothing in reach to aim the meteors at

@@ -24,13 +24,13 @@ public class Hellforgedsword extends ItemSword
 	}
     
     /**
-     * Calls func_70015_d(4) on the second argument every time and always returns true. The stack
-     * is not changed here.
+     * Calls func_70015_d(4) on the second argument every time, then the parent version wears the
+     * stack.
      */
     @Override
     public boolean func_77644_a(ItemStack par1ItemStack, EntityLivingBase par2EntityLivingBase, EntityLivingBase par3EntityLivingBase)
     {
         par2EntityLivingBase.func_70015_d(4);
-        return true;
+        return super.func_77644_a(par1ItemStack, par2EntityLivingBase, par3EntityLivingBase);
     }
 }

@@ -46,7 +46,7 @@ public class PolythemusHammer extends Item {
 			double yDelta = 2;
 			
 			player.func_70040_Z();
-    		player.func_70614_a(300, 1.0F);
+    		SolvilorMain.rayTrace(player, 300);
     		// The velocity is five times the facing on x and z, and a fixed 4 upward.
     		entity.func_70016_h(xDelta * 5, yDelta * 2, zDelta * 5);
 			

@@ -32,12 +32,12 @@ public class RingofLightning extends Item {
 	
     /**
      * This needs the field_75098_d flag or a BloodVial. The vial is removed only when the trace
-     * from func_70614_a hits a block, so a miss costs nothing.
+     * from SolvilorMain.rayTrace hits a block, so a miss costs nothing.
      */
     public ItemStack func_77659_a(ItemStack itemStack, World world, EntityPlayer Entityplayer) {
     	if (Entityplayer.field_71075_bZ.field_75098_d == true || Entityplayer.field_71071_by.func_146028_b(ModItems.BloodVial) == true) {
     		Entityplayer.func_70040_Z();
-    		MovingObjectPosition Coord = Entityplayer.func_70614_a(300, 1.0F);
+    		MovingObjectPosition Coord = SolvilorMain.rayTrace(Entityplayer, 300);
     		
     		if (Coord != null && Coord.field_72313_a == MovingObjectPosition.MovingObjectType.BLOCK) {
     			// Spawning happens on the server only, while the vial removal below runs on both
@@ -49,6 +49,7 @@ public class RingofLightning extends Item {
 	    			
 	    			EntityLargeFireball entitylargefireball = new EntityLargeFireball(world, 1.0D, 1.0D, 1.0D, 0.0D, 0.0D, 0.0D);
 	    			entitylargefireball.func_70107_b(Coord.field_72311_b, Coord.field_72312_c - 1, Coord.field_72309_d);
+	    			world.func_72838_d(entitylargefireball);
     			}
     			if (!Entityplayer.field_71075_bZ.field_75098_d) {
         			Entityplayer.field_71071_by.func_146026_a(ModItems.BloodVial);

@@ -37,7 +37,7 @@ public class UnusualBone extends Item {
 	 */
 	public ItemStack func_77659_a(ItemStack itemStack, World world, EntityPlayer Entityplayer) {
 	    Entityplayer.func_70040_Z();
-		MovingObjectPosition Coord = Entityplayer.func_70614_a(300, 1.0F);
+		MovingObjectPosition Coord = SolvilorMain.rayTrace(Entityplayer, 300);
 	
 		if (Coord != null && Coord.field_72313_a == MovingObjectPosition.MovingObjectType.BLOCK) {
 			// The lightning is added on both sides, unlike the Abraxas below.

@@ -58,7 +58,7 @@ public class Wyrm extends ItemBow {
 	        double yDelta = -Math.sin(pitch);
 	        double zDelta = Math.cos(yaw) * Math.cos(pitch);
 	        player.func_70040_Z();
-	        MovingObjectPosition Coord = player.func_70614_a(300, 1.0F);
+	        MovingObjectPosition Coord = SolvilorMain.rayTrace(player, 300);
         	world.func_72889_a((EntityPlayer)null, 1008, (int)player.field_70165_t, (int)player.field_70163_u, (int)player.field_70161_v, 0);
 	        // The look direction is passed as the fireball's heading.
 	        EntityLargeFireball entitylargefireball = new EntityLargeFireball(world, 1.0D, 1.0D, 1.0D, xDelta, yDelta, zDelta);

@@ -56,7 +56,7 @@ public class WyrmDestroyer extends ItemBow
 			double yDirection = -Math.sin(pitch);
 			double zDirection = Math.cos(yaw) * Math.cos(pitch);
 			player.func_70040_Z();
-			MovingObjectPosition Coord = player.func_70614_a(300.0D, 1);
+			MovingObjectPosition Coord = SolvilorMain.rayTrace(player, 300.0D);
 			world.func_72889_a((EntityPlayer)null, 1008, (new Integer((int)player.field_70165_t)).intValue(), (new Integer((int)player.field_70163_u)).intValue(), (new Integer((int)player.field_70161_v)).intValue(), 0);
 			EntityLargeFireball entitylargefireball = new EntityLargeFireball(world, 1.0D, 1.0D, 1.0D, xDirection, yDirection, zDirection);   
 			if (Coord != null)

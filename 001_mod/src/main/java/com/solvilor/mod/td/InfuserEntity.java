@@ -9,15 +9,18 @@ import net.minecraft.tileentity.TileEntity;
 public class InfuserEntity extends TileEntity {
 
 	/**
-	 * Both hooks leave the tag untouched, so this entity carries no saved state.
+	 * Both hooks only hand on to the parent, which keeps the id and place; this entity carries no
+	 * saved state of its own.
 	 */
 	@Override
 	public void func_145839_a(NBTTagCompound nbt) {
+		super.func_145839_a(nbt);
 		// TODO Read in data from DIsk
 	}
 
 	@Override
 	public void func_145841_b(NBTTagCompound nbt) {
+		super.func_145841_b(nbt);
 		// TODO Write data from memory to Disk
 	}
 

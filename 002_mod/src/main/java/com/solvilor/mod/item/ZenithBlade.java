@@ -22,14 +22,14 @@ public class ZenithBlade extends ItemSword{
 	}
 	
 	/**
-	 * Does not call the parent version, so the ignite below replaces its handling of a hit;
-	 * entityHit must be non-null.
+	 * Sets the struck entity alight, then the parent version wears the blade; entityHit must be
+	 * non-null.
 	 */
 	public boolean func_77644_a(ItemStack stack, EntityLivingBase entityHit, EntityLivingBase attackingEntity) {
 		
 		// sets the struck entity on fire for 5 seconds
 		entityHit.func_70015_d(5);
-		return true;
+		return super.func_77644_a(stack, entityHit, attackingEntity);
 	}
 
 }
