@@ -42,7 +42,6 @@ public class CyclopsRenderClass extends RenderBiped
   protected ResourceLocation func_110775_a(Entity par1Entity)
   {
 	  if(par1Entity instanceof Cyclops){
-		  Cyclops cyclops = (Cyclops)par1Entity;
 	  return new ResourceLocation("Solvilor:textures/models/Cyclops.png");
 	  }else
 		  return textureLocation;

@@ -26,12 +26,11 @@ public class DeronRenderer
 
   protected void func_77041_b(EntityLivingBase par1EntityLivingBase, float par2) {
     // A scale of 1.0 leaves the model at its normal size.
-    float f2 = 1.0F;
-    GL11.glScalef(f2, f2, f2);
+    GL11.glScalef(1.0F, 1.0F, 1.0F);
   }
 
   protected ResourceLocation getEntityTexture(EntityCow par1EntityCow) {
-    return this.cowTextures;
+    return cowTextures;
   }
 
   /**

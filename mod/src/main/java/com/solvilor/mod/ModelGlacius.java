@@ -28,9 +28,6 @@ public class ModelGlacius extends ModelBase{
   // place.
   field_78090_t = 128;
   field_78089_u = 128;
-  
-  	field_78090_t = 128;
-  	field_78089_u = 128;
   	
   	Chest = new ModelRenderer(this, 0, 0);
   	Chest.func_78789_a(-15F, -44F, 20F, 34, 36, 18);
@@ -153,12 +150,6 @@ public class ModelGlacius extends ModelBase{
       Chest.field_78796_g = (MathHelper.func_76126_a(MathHelper.func_76129_c(f6) * 3.1415927F * 2.0F) * 0.2F);
       // Torso gets the same yaw as Chest so the two turn as one block.
       torso.field_78796_g = (MathHelper.func_76126_a(MathHelper.func_76129_c(f6) * 3.1415927F * 2.0F) * 0.2F);
-      f6 = 1.0F - field_78095_p;
-      f6 = f6 * f6;
-      f6 = f6 * f6;
-      f6 = 1.0F - f6;
-      float f7 = MathHelper.func_76126_a(f6 * 3.1415927F);
-      float f8 = MathHelper.func_76126_a(field_78095_p * 3.1415927F) * -(head.field_78795_f - 0.7F) * 0.75F;
     }
   }
 }

@@ -270,7 +270,7 @@ public class SolvilorMain {
 		proxy.registerRenderers();
 		FMLCommonHandler.instance().bus().register(new CraftingHandler());
 		FMLCommonHandler.instance().bus().register(new Tick());
-		NetworkRegistry.INSTANCE.registerGuiHandler(SolvilorMain.this,
+		NetworkRegistry.INSTANCE.registerGuiHandler(this,
 				new GUIHandler());
 		GameRegistry.registerTileEntity(InfuserEntity.class, "InfuserEntity");
 		GameRegistry.registerTileEntity(RockEntity.class, "RockEntity");
@@ -334,7 +334,7 @@ public class SolvilorMain {
 		EntityRegistry.registerModEntity(entityClass, name, entityID, instance, 64, 1, true);
 		// The meteor gets no spawn egg
 		if (!name.equals("Solvilor_Meteor"))
-			EntityList.field_75627_a.put(Integer.valueOf(entityID),
+			EntityList.field_75627_a.put(entityID,
 					new EntityList.EntityEggInfo(entityID, primaryColor, secondaryColor));
 	}
 

@@ -3,8 +3,6 @@ package com.solvilor.mod.entity;
 import com.solvilor.mod.HostileDayMob;
 import com.solvilor.mod.ModItems;
 
-import java.util.Random;
-
 import net.minecraft.entity.EnumCreatureAttribute;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAIAttackOnCollide;
@@ -26,7 +24,6 @@ public class Cyclops extends HostileDayMob {
 	
 	public Cyclops(World par1World) {
 		super(par1World);
-		new Random();
 		
 		this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
 		field_70714_bg.func_75776_a(2, new EntityAIAttackOnCollide(this, EntityPlayer.class, 1.0, false));
@@ -51,11 +48,7 @@ public class Cyclops extends HostileDayMob {
 			this.func_70105_a(2.4F, 10.6F);
 		}
 		
-		boolean isSwimmer = false;
-		String name = "";
 		speed = 0;
-		double attack = 0;
-		double health = 0;
 	}
 	
 	@Override

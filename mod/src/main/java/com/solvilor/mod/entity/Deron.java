@@ -41,12 +41,7 @@ public class Deron extends EntityMob {
 		this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityVillager.class, 0, false));
 
 		this.func_70105_a(1F, 2.5F);
-		new Random();
-		boolean isSwimmer = false;
-		String name = "";
 		speed = 0;
-		double attack = 0;
-		double health = 0;
 	}
 
 	@Override

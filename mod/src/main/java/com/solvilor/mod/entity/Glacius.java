@@ -2,8 +2,6 @@ package com.solvilor.mod.entity;
 
 import com.solvilor.mod.HostileDayMob;
 
-import java.util.Random;
-
 import net.minecraft.entity.EnumCreatureAttribute;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAIAttackOnCollide;
@@ -52,7 +50,6 @@ public class Glacius extends HostileDayMob {
 		
 		this.func_70105_a(1.3F, 4.0F);
 		field_70178_ae = true;
-		new Random();
 		
 	}
 	

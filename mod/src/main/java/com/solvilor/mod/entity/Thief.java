@@ -1,7 +1,5 @@
 package com.solvilor.mod.entity;
 
-import java.util.Random;
-
 import net.minecraft.entity.EnumCreatureAttribute;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAIAttackOnCollide;
@@ -44,12 +42,7 @@ public class Thief extends EntityMob {
 		this.func_70062_b(0, new ItemStack(Items.field_151052_q));
 		this.func_70062_b(3, new ItemStack(Items.field_151027_R));
 		this.func_82164_bB();
-		new Random();
-		boolean bool = false;
-		String name = "";
 		speed = 0;
-		double attack = 0;
-		double health = 0;
 	}
 
 	@Override

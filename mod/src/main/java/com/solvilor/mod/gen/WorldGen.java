@@ -19,10 +19,6 @@ public class WorldGen{
 	{
 		// One-in-N odds for rand; common gives 1 in 130, about 0.77%.
 		int common = 130;
-		int uncommon = 50;
-		int rare = 100; 
-		int srare = 300;
-		int mrare = 500;
 		
 		// Structure and rock are rolled independently, so one position can get both.
 		if(isOnland(world, random, x, y, z)){
@@ -123,10 +119,6 @@ public class WorldGen{
 		world.func_147465_d(x + 3, y + 6, z + 5, Blocks.field_150474_ac, 0, 2);
 		// A different tile entity here makes the cast throw ClassCastException; the null check
 		// covers only an absent one.
-		TileEntityMobSpawner spawner3 = (TileEntityMobSpawner) world.func_147438_o(x+3, y+6, z+5);
-		if (spawner3 != null){ spawner3.func_145881_a().func_98272_a("Zombie");}
-		
-		
 		TileEntityMobSpawner spawner = (TileEntityMobSpawner) world.func_147438_o(x+3, y+6, z+5);
 		if (spawner != null){ spawner.func_145881_a().func_98272_a("Zombie");}
 

@@ -51,16 +51,9 @@ public class HellfireStaff extends ItemBow
                 // still costs one.
                 player.field_71071_by.func_146026_a(ModItems.BloodVial);
             }
-            double d0 = Math.toRadians(player.field_70177_z);
-            double d1 = Math.toRadians(player.field_70125_A);
-
-            double x = -Math.sin(d0) * Math.cos(d1);
-            double y = -Math.sin(d1);
-            double z = Math.cos(d0) * Math.cos(d1);
-            player.func_70040_Z();
             // A reach of 300. The result is null when nothing is hit.
             MovingObjectPosition Coord = SolvilorMain.rayTrace(player, 300);
-            world.func_72889_a((EntityPlayer)null, 1008, (int)player.field_70165_t, (int)player.field_70163_u, (int)player.field_70161_v, 0);
+            world.func_72889_a(null, 1008, (int)player.field_70165_t, (int)player.field_70163_u, (int)player.field_70161_v, 0);
 
             // Nothing in reach to aim the meteors at
             if (Coord == null)

@@ -45,8 +45,6 @@ public class PolythemusHammer extends Item {
 			double zDelta = Math.cos(yaw) * Math.cos(pitch);
 			double yDelta = 2;
 			
-			player.func_70040_Z();
-    		SolvilorMain.rayTrace(player, 300);
     		// The velocity is five times the facing on x and z, and a fixed 4 upward.
     		entity.func_70016_h(xDelta * 5, yDelta * 2, zDelta * 5);
 			

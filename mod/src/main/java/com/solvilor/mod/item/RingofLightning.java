@@ -36,7 +36,6 @@ public class RingofLightning extends Item {
      */
     public ItemStack func_77659_a(ItemStack itemStack, World world, EntityPlayer Entityplayer) {
     	if (Entityplayer.field_71075_bZ.field_75098_d == true || Entityplayer.field_71071_by.func_146028_b(ModItems.BloodVial) == true) {
-    		Entityplayer.func_70040_Z();
     		MovingObjectPosition Coord = SolvilorMain.rayTrace(Entityplayer, 300);
     		
     		if (Coord != null && Coord.field_72313_a == MovingObjectPosition.MovingObjectType.BLOCK) {

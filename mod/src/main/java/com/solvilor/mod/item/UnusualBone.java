@@ -36,7 +36,6 @@ public class UnusualBone extends Item {
 	 * 2 blocks above it. A miss leaves the stack untouched.
 	 */
 	public ItemStack func_77659_a(ItemStack itemStack, World world, EntityPlayer Entityplayer) {
-	    Entityplayer.func_70040_Z();
 		MovingObjectPosition Coord = SolvilorMain.rayTrace(Entityplayer, 300);
 	
 		if (Coord != null && Coord.field_72313_a == MovingObjectPosition.MovingObjectType.BLOCK) {

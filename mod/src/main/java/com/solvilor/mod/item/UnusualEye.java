@@ -34,7 +34,6 @@ public class UnusualEye extends Item {
 	 * Polythemus 4.5 blocks above it. A miss changes nothing.
 	 */
 	public ItemStack func_77659_a(ItemStack itemStack, World world, EntityPlayer Entityplayer) {
-	    Entityplayer.func_70040_Z();
 		MovingObjectPosition Coord = SolvilorMain.rayTrace(Entityplayer, 300);
 	
 		if (Coord != null && Coord.field_72313_a == MovingObjectPosition.MovingObjectType.BLOCK) {

@@ -57,9 +57,8 @@ public class Wyrm extends ItemBow {
 	        double xDelta = -Math.sin(yaw) * Math.cos(pitch);
 	        double yDelta = -Math.sin(pitch);
 	        double zDelta = Math.cos(yaw) * Math.cos(pitch);
-	        player.func_70040_Z();
 	        MovingObjectPosition Coord = SolvilorMain.rayTrace(player, 300);
-        	world.func_72889_a((EntityPlayer)null, 1008, (int)player.field_70165_t, (int)player.field_70163_u, (int)player.field_70161_v, 0);
+        	world.func_72889_a(null, 1008, (int)player.field_70165_t, (int)player.field_70163_u, (int)player.field_70161_v, 0);
 	        // The look direction is passed as the fireball's heading.
 	        EntityLargeFireball entitylargefireball = new EntityLargeFireball(world, 1.0D, 1.0D, 1.0D, xDelta, yDelta, zDelta);
 	        if (Coord != null) {

@@ -55,9 +55,8 @@ public class WyrmDestroyer extends ItemBow
 			double xDirection = -Math.sin(yaw) * Math.cos(pitch);
 			double yDirection = -Math.sin(pitch);
 			double zDirection = Math.cos(yaw) * Math.cos(pitch);
-			player.func_70040_Z();
 			MovingObjectPosition Coord = SolvilorMain.rayTrace(player, 300.0D);
-			world.func_72889_a((EntityPlayer)null, 1008, (new Integer((int)player.field_70165_t)).intValue(), (new Integer((int)player.field_70163_u)).intValue(), (new Integer((int)player.field_70161_v)).intValue(), 0);
+			world.func_72889_a(null, 1008, (int)player.field_70165_t, (int)player.field_70163_u, (int)player.field_70161_v, 0);
 			EntityLargeFireball entitylargefireball = new EntityLargeFireball(world, 1.0D, 1.0D, 1.0D, xDirection, yDirection, zDirection);   
 			if (Coord != null)
 				entitylargefireball.func_70107_b(Coord.field_72311_b, Coord.field_72312_c, Coord.field_72309_d);
@@ -78,13 +77,13 @@ public class WyrmDestroyer extends ItemBow
 			double d8 = 4.0D;
 			Vec3 vec3 = player.func_70676_i(1.0F);
 			entitylargefireball.field_70165_t = player.field_70165_t + vec3.field_72450_a * d8;
-			entitylargefireball.field_70163_u = player.field_70163_u + (double)(player.field_70131_O / 2.0F) + 0.5D;
+			entitylargefireball.field_70163_u = player.field_70163_u + player.field_70131_O / 2.0F + 0.5D;
 			entitylargefireball.field_70161_v = player.field_70161_v + vec3.field_72449_c * d8;
 			entitylargefireball2.field_70165_t = player.field_70165_t + vec3.field_72450_a * d8 - 2;
-			entitylargefireball2.field_70163_u = player.field_70163_u + (double)(player.field_70131_O / 2.0F) + 0.5D;
+			entitylargefireball2.field_70163_u = player.field_70163_u + player.field_70131_O / 2.0F + 0.5D;
 			entitylargefireball2.field_70161_v = player.field_70161_v + vec3.field_72449_c * d8;
 			entitylargefireball3.field_70165_t = player.field_70165_t + vec3.field_72450_a * d8 + 2;
-			entitylargefireball3.field_70163_u = player.field_70163_u + (double)(player.field_70131_O / 2.0F) + 0.5D;
+			entitylargefireball3.field_70163_u = player.field_70163_u + player.field_70131_O / 2.0F + 0.5D;
 			entitylargefireball3.field_70161_v = player.field_70161_v + vec3.field_72449_c * d8;
 
 			// Spawning happens after all positions are assigned, so each fireball enters the world

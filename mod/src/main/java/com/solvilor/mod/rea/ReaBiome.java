@@ -47,8 +47,6 @@ public class ReaBiome extends BiomeGenBase
 	{
 		// Adds nothing beyond the superclass behaviour.
 		super.func_150573_a(world, rand, blocks, meta, x, z, i);
-
-		return;
 	}
 
 }

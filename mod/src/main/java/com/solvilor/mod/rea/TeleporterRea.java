@@ -48,7 +48,7 @@ public class TeleporterRea extends Teleporter
 		int i = MathHelper.func_76128_c(x);
 		int j = MathHelper.func_76128_c(y);
 		int k = MathHelper.func_76128_c(z);
-		Long key = Long.valueOf((long) i << 32 | k & 0xffffffffL);
+		long key = (long) i << 32 | k & 0xffffffffL;
 		PortalPositionRea portal = this.cache.get(key);
 		if (portal == null)
 		{

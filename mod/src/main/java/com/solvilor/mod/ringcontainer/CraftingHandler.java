@@ -5,15 +5,12 @@ import com.solvilor.mod.ModItems;
 import cpw.mods.fml.common.eventhandler.SubscribeEvent;
 import cpw.mods.fml.common.gameevent.PlayerEvent;
 
-import net.minecraft.inventory.IInventory;
 import net.minecraft.item.ItemStack;
 
 public class CraftingHandler{
 
 	@SubscribeEvent
 	public void onCrafting(PlayerEvent.ItemCraftedEvent event){
-		
-		IInventory craftMatrix = null;
 		
 		for(int i = 0; i < event.craftMatrix.func_70302_i_(); i++){
 			
