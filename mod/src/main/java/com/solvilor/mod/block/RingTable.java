@@ -53,7 +53,7 @@ public class RingTable extends Block{
 		// Sneaking returns false so the click is not consumed; otherwise GUI id 2 opens at the
 		// block's coordinates.
 		if (!player.func_70093_af()) {
-			player.openGui(SolvilorMain.instance, 2, world, x, y, z);
+			player.openGui(SolvilorMain.instance, SolvilorMain.guiIDRingTable, world, x, y, z);
 			return true;
 		} else {
 			return false;

@@ -19,9 +19,9 @@ public class GUIHandler implements IGuiHandler	{
 		
   		world.func_147438_o(x, y, z);
   		
-  		if (ID == 1)
+  		if (ID == SolvilorMain.guiIDInfuser)
 		{
-			return (ID == 1 && world.func_147439_a(x, y, z) == SolvilorMain.Infuser ? new ContainerInfuser(player.field_71071_by, world, x, y, z) : null);
+			return (world.func_147439_a(x, y, z) == SolvilorMain.Infuser ? new ContainerInfuser(player.field_71071_by, world, x, y, z) : null);
 		} else
 		{
   		return null;
@@ -33,9 +33,9 @@ public class GUIHandler implements IGuiHandler	{
 		
   		world.func_147438_o(x, y, z);
 
-		if(ID == 1){
+		if(ID == SolvilorMain.guiIDInfuser){
   		
-  		return (ID == 1 && world.func_147439_a(x, y, z) == SolvilorMain.Infuser ? new GuiInfuser(player.field_71071_by, world, x, y, z) : null);
+  		return (world.func_147439_a(x, y, z) == SolvilorMain.Infuser ? new GuiInfuser(player.field_71071_by, world, x, y, z) : null);
 	}else{
   		return null;
 	}
