@@ -295,11 +295,11 @@ public class SolvilorMain {
 				.func_77592_b();
 		// Removing through the iterator avoids a ConcurrentModificationException from editing the
 		// list while looping over it.
-		Iterator<IRecipe> Leash = recipes.iterator();
-		while (Leash.hasNext()) {
-			ItemStack is = Leash.next().func_77571_b();
+		Iterator<IRecipe> iterator = recipes.iterator();
+		while (iterator.hasNext()) {
+			ItemStack is = iterator.next().func_77571_b();
 			if (is != null && is.func_77973_b() == Item.func_150898_a(block)) {
-				Leash.remove();
+				iterator.remove();
 			}
 		}
 
@@ -308,11 +308,11 @@ public class SolvilorMain {
 	public static void removeItem(Item item) {
 		List<IRecipe> recipes = CraftingManager.func_77594_a()
 				.func_77592_b();
-		Iterator<IRecipe> Leash = recipes.iterator();
-		while (Leash.hasNext()) {
-			ItemStack is = Leash.next().func_77571_b();
+		Iterator<IRecipe> iterator = recipes.iterator();
+		while (iterator.hasNext()) {
+			ItemStack is = iterator.next().func_77571_b();
 			if (is != null && is.func_77973_b() == item) {
-				Leash.remove();
+				iterator.remove();
 			}
 		}
 

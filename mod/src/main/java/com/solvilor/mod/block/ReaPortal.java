@@ -29,8 +29,8 @@ public class ReaPortal extends BlockFluidClassic{
 		GameRegistry.registerBlock(this, name);
 	}
 
-	private static FuildReaPortal waterportal() {
-		FuildReaPortal fluid = new FuildReaPortal();
+	private static FluidReaPortal waterportal() {
+		FluidReaPortal fluid = new FluidReaPortal();
 		FluidRegistry.registerFluid(fluid);
 		SolvilorMain.waterportal = fluid;
 		return fluid;

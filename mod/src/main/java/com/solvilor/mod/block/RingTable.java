@@ -19,7 +19,6 @@ public class RingTable extends Block{
 	
 	@SideOnly(Side.CLIENT)
 	private IIcon top;
-	private IIcon InfuserTop;
 	
 	public RingTable() {
     	super(Material.field_151576_e);
@@ -37,14 +36,14 @@ public class RingTable extends Block{
 		// Side 1 gets the RingTableTop icon; every other side and every meta value gets the side
 		// icon.
 		if (side == 1)
-			return this.InfuserTop;
+			return this.top;
 		else
 			return this.field_149761_L;
 	}
 	@SideOnly(Side.CLIENT)
 	public void func_149651_a(IIconRegister par1IconRegister) {
 		this.field_149761_L = par1IconRegister.func_94245_a("Solvilor:" + "RingTableSide");
-		this.InfuserTop = par1IconRegister.func_94245_a("Solvilor:" + "RingTableTop");
+		this.top = par1IconRegister.func_94245_a("Solvilor:" + "RingTableTop");
 	}
 	public boolean func_149727_a(World world, int x,
 			int y, int z, EntityPlayer player,

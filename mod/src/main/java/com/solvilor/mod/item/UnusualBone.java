@@ -45,9 +45,9 @@ public class UnusualBone extends Item {
 			world.func_72838_d(Lightning);
 	
 			if (!world.field_72995_K) {
-				Abraxas Lightning2 = new Abraxas(world);
-				Lightning2.func_70107_b(Coord.field_72311_b,  Coord.field_72312_c + 2, Coord.field_72309_d);
-				world.func_72838_d(Lightning2);
+				Abraxas abraxas = new Abraxas(world);
+				abraxas.func_70107_b(Coord.field_72311_b,  Coord.field_72312_c + 2, Coord.field_72309_d);
+				world.func_72838_d(abraxas);
 	        }
 
 			itemStack.field_77994_a--;

@@ -43,10 +43,10 @@ public class UnusualEye extends Item {
 			world.func_72838_d(Lightning);
 	
 			if (!world.field_72995_K) {
-				Polythemus Lightning2 = new Polythemus(world);
-				Lightning2.func_70107_b(Coord.field_72311_b,  Coord.field_72312_c + 4.5, Coord.field_72309_d);
+				Polythemus polythemus = new Polythemus(world);
+				polythemus.func_70107_b(Coord.field_72311_b,  Coord.field_72312_c + 4.5, Coord.field_72309_d);
 				
-				world.func_72838_d(Lightning2);
+				world.func_72838_d(polythemus);
 	        }
 
 			itemStack.field_77994_a--;

@@ -74,17 +74,17 @@ public class WyrmDestroyer extends ItemBow
 			// Each spawn point lies 4 times vec3 ahead, with y at half of field_70131_O plus 0.5.
 			// Fireballs two and three are shifted 2 on x, so player x 10 with vec3 x 0 gives 10, 8
 			// and 12.
-			double d8 = 4.0D;
+			double reach = 4.0D;
 			Vec3 vec3 = player.func_70676_i(1.0F);
-			entitylargefireball.field_70165_t = player.field_70165_t + vec3.field_72450_a * d8;
+			entitylargefireball.field_70165_t = player.field_70165_t + vec3.field_72450_a * reach;
 			entitylargefireball.field_70163_u = player.field_70163_u + player.field_70131_O / 2.0F + 0.5D;
-			entitylargefireball.field_70161_v = player.field_70161_v + vec3.field_72449_c * d8;
-			entitylargefireball2.field_70165_t = player.field_70165_t + vec3.field_72450_a * d8 - 2;
+			entitylargefireball.field_70161_v = player.field_70161_v + vec3.field_72449_c * reach;
+			entitylargefireball2.field_70165_t = player.field_70165_t + vec3.field_72450_a * reach - 2;
 			entitylargefireball2.field_70163_u = player.field_70163_u + player.field_70131_O / 2.0F + 0.5D;
-			entitylargefireball2.field_70161_v = player.field_70161_v + vec3.field_72449_c * d8;
-			entitylargefireball3.field_70165_t = player.field_70165_t + vec3.field_72450_a * d8 + 2;
+			entitylargefireball2.field_70161_v = player.field_70161_v + vec3.field_72449_c * reach;
+			entitylargefireball3.field_70165_t = player.field_70165_t + vec3.field_72450_a * reach + 2;
 			entitylargefireball3.field_70163_u = player.field_70163_u + player.field_70131_O / 2.0F + 0.5D;
-			entitylargefireball3.field_70161_v = player.field_70161_v + vec3.field_72449_c * d8;
+			entitylargefireball3.field_70161_v = player.field_70161_v + vec3.field_72449_c * reach;
 
 			// Spawning happens after all positions are assigned, so each fireball enters the world
 			// already at its final spot.

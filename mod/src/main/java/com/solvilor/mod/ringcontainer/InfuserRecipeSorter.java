@@ -7,12 +7,12 @@ import net.minecraft.item.crafting.IRecipe;
 public class InfuserRecipeSorter implements Comparator{
 
 	
-	final InfuserRecipeManager workSurface;
+	final InfuserRecipeManager recipeManager;
 
 	
-	public InfuserRecipeSorter(InfuserRecipeManager workSurface1) {
+	public InfuserRecipeSorter(InfuserRecipeManager recipeManager) {
 		
-		this.workSurface = workSurface1;
+		this.recipeManager = recipeManager;
 	}
 
 	

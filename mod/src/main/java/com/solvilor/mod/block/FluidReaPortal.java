@@ -2,8 +2,8 @@ package com.solvilor.mod.block;
 
 import net.minecraftforge.fluids.Fluid;
 
-public class FuildReaPortal extends Fluid{
-	public FuildReaPortal(){
+public class FluidReaPortal extends Fluid{
+	public FluidReaPortal(){
 		super("waterportal");
 		// Far below Forge's default viscosity of 1000, so this fluid flows faster.
 		viscosity = 20;
