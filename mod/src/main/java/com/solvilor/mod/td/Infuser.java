@@ -26,12 +26,9 @@ public class Infuser extends ModelBase
 
 	public Infuser()
 	{
-		// TODO Check for correct parameters
 		field_78090_t = 64;
 		field_78089_u = 35;
 
-		// TODO Move all objects into constructor fields
-		
 		// Lowest Layer
 		// Base
 		Shape1 = new ModelRenderer(this, 0, 0);
@@ -135,7 +132,6 @@ public class Infuser extends ModelBase
 	@Override
 	public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
 	{
-		// TODO Rotatable model based on block state
 		super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
 		func_78087_a(f, f1, f2, f3, f4, f5, entity);
 		Shape1.func_78785_a(f5);

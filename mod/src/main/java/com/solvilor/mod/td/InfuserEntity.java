@@ -15,13 +15,11 @@ public class InfuserEntity extends TileEntity {
 	@Override
 	public void func_145839_a(NBTTagCompound nbt) {
 		super.func_145839_a(nbt);
-		// TODO Read in data from DIsk
 	}
 
 	@Override
 	public void func_145841_b(NBTTagCompound nbt) {
 		super.func_145841_b(nbt);
-		// TODO Write data from memory to Disk
 	}
 
 }
