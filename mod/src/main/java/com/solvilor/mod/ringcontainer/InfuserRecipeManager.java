@@ -20,7 +20,7 @@ public class InfuserRecipeManager {
 
 	private static final InfuserRecipeManager instance = new InfuserRecipeManager();
 
-	private List recipes = new ArrayList();
+	private List<IRecipe> recipes = new ArrayList<IRecipe>();
 
 	public static InfuserRecipeManager getInstance() {
 		return instance;
@@ -38,18 +38,18 @@ public class InfuserRecipeManager {
 			pattern += args[i];
 		}
 		int height = i;
-		Map keys = new HashMap();
+		Map<Object, ItemStack> keys = new HashMap<Object, ItemStack>();
 		for (; i < args.length; i += 2)
 			keys.put(args[i], toStack(args[i + 1]));
 		ItemStack[] items = new ItemStack[pattern.length()];
 		for (int j = 0; j < items.length; j++)
-			items[j] = (ItemStack)keys.get(pattern.charAt(j));
+			items[j] = keys.get(pattern.charAt(j));
 		recipes.add(new InfuserShapedRecipes(width, height, items, output));
 		Collections.sort(recipes, new InfuserRecipeSorter(this));
 	}
 
 	public void addShapelessRecipe(ItemStack output, Object ... args) {
-		List inputs = new ArrayList();
+		List<ItemStack> inputs = new ArrayList<ItemStack>();
 		for (Object o : args)
 			inputs.add(toStack(o));
 		recipes.add(new InfuserShapelessRecipes(output, inputs));
@@ -64,9 +64,9 @@ public class InfuserRecipeManager {
 	}
 
 	public ItemStack findMatchingRecipe(InventoryCrafting grid, World world) {
-		for (Object o : recipes)
-			if (((IRecipe)o).func_77569_a(grid, world))
-				return ((IRecipe)o).func_77572_b(grid);
+		for (IRecipe recipe : recipes)
+			if (recipe.func_77569_a(grid, world))
+				return recipe.func_77572_b(grid);
 		return null;
 	}
 }
